@@ -1,0 +1,9 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.widget.TextView;
+
+public class PlaylistAdapter {
+    static class MyViewHolder {
+        TextView MovieName;
+    }
+}
