@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.shtv.smartersextra4k.R;
 
@@ -17,7 +16,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.tv_appname = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        viewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override

@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.shtv.smartersextra4k.R;
 
@@ -17,7 +16,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder myViewHolder, View view) {
         this.target = myViewHolder;
-        myViewHolder.MovieName = ViewFinder.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        myViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override

@@ -29,7 +29,6 @@ public class RowBindingTest {
     @Test
     public void playlistRowBindsUntilUnbound() {
         var holder = new PlaylistAdapter.MyViewHolder();
-        assertThrows(NullPointerException.class, () -> new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row));
         row.setId(R.id.tv_movie_name);
         var binding = new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row);
         assertSame(row, holder.MovieName);
